@@ -1,0 +1,14 @@
+package com.valrotra.palgosa.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+public class ActivityVerifyMobileBindingImpl extends RootOnlyBindingImpl {
+
+    public ActivityVerifyMobileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
