@@ -1,0 +1,4 @@
+package com.valrotra.palgosa.viewobject;
+
+public class AboutUs {
+}

@@ -1,0 +1,5 @@
+package com.valrotra.palgosa.viewobject;
+
+public class ItemCondition {
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.valrotra.palgosa.viewobject;
+
+public class ItemPriceType {
+    public String name;
+}
