@@ -1,0 +1,22 @@
+package com.valrotra.palgosa.di;
+
+import android.app.Application;
+
+import androidx.room.Room;
+
+import com.valrotra.palgosa.db.PSCoreDb;
+
+import javax.inject.Singleton;
+
+import dagger.Module;
+import dagger.Provides;
+
+@Module
+public class AppModule {
+
+    @Singleton
+    @Provides
+    public PSCoreDb provideDb(Application app) {
+        return Room.databaseBuilder(app, PSCoreDb.class, "palgosa.db").build();
+    }
+}

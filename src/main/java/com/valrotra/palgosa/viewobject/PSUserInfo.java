@@ -1,0 +1,7 @@
+package com.valrotra.palgosa.viewobject;
+
+public class PSUserInfo {
+
+    public String id;
+    public String userStatus;
+}
