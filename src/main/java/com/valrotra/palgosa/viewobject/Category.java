@@ -1,0 +1,6 @@
+package com.valrotra.palgosa.viewobject;
+
+public class Category {
+    public String id;
+    public String name;
+}
