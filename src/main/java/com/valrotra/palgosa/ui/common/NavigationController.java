@@ -1,0 +1,10 @@
+package com.valrotra.palgosa.ui.common;
+
+import javax.inject.Inject;
+
+public class NavigationController {
+
+    @Inject
+    public NavigationController() {
+    }
+}
