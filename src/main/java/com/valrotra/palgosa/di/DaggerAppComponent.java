@@ -193,7 +193,7 @@ public final class DaggerAppComponent {
     public void inject(DashboardSearchByCategoryActivity arg0) {
       PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(arg0, DispatchingAndroidInjector_Factory.newInstance(mapOfClassOfAndProviderOfAndroidInjectorFactoryOf(), Collections.<String, Provider<AndroidInjector.Factory<?>>>emptyMap()));
       PSAppCompactActivity_MembersInjector.injectViewModelFactory(arg0, appComponentImpl.pSViewModelFactoryProvider.get());
-      PSAppCompactActivity_MembersInjector.injectNavigationController(arg0, new NavigationController());
+      PSAppCompactActivity_MembersInjector.injectNavigationController(arg0, appComponentImpl.navigationControllerProvider.get());
     }
   }
 

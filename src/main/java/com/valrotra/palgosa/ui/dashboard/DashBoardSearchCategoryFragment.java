@@ -37,8 +37,9 @@ public class DashBoardSearchCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentSearchCategoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_category, container, false, new FragmentDataBindingComponent(this));
-        SearchListAdapter<Category> adapter = new SearchListAdapter<>(new FragmentDataBindingComponent(this), R.layout.item_search_category_adapter, BR.category, category -> {
+        FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+        FragmentSearchCategoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_category, container, false, dataBindingComponent);
+        SearchListAdapter<Category> adapter = new SearchListAdapter<>(dataBindingComponent, R.layout.item_search_category_adapter, BR.category, category -> {
             Intent intent = new Intent();
             intent.putExtra("CATEGORY_ID", category.id);
             intent.putExtra("CATEGORY_NAME", category.name);

@@ -37,8 +37,9 @@ public class DashBoardSearchSubCategoryFragment extends Fragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentSearchCategoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_category, container, false, new FragmentDataBindingComponent(this));
-        SearchListAdapter<SubCategory> adapter = new SearchListAdapter<>(new FragmentDataBindingComponent(this), R.layout.item_search_sub_category_adapter, BR.subCategory, subCategory -> {
+        FragmentDataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+        FragmentSearchCategoryBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search_category, container, false, dataBindingComponent);
+        SearchListAdapter<SubCategory> adapter = new SearchListAdapter<>(dataBindingComponent, R.layout.item_search_sub_category_adapter, BR.subCategory, subCategory -> {
             Intent intent = new Intent();
             intent.putExtra("SUBCATEGORY_ID", subCategory.id);
             intent.putExtra("SUBCATEGORY_NAME", subCategory.name);
