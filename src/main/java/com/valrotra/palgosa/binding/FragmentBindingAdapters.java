@@ -30,6 +30,7 @@ public class FragmentBindingAdapters {
 
     public void bindImage(ImageView imageView, String path) {
         if (path == null || path.isEmpty()) {
+            Glide.with(fragment).clear(imageView);
             imageView.setImageResource(R.drawable.placeholder_image);
         } else {
             Glide.with(fragment).load(Config.APP_IMAGES_URL + path).into(imageView);

@@ -1,6 +1,7 @@
 package com.valrotra.palgosa.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,10 +136,17 @@ public class FragmentBindingsTest {
     @Test
     public void nullVariablesClearTheirViewsAndAComponentIsRequired() {
         FragmentItemBinding binding = inflate(R.layout.fragment_item);
+        Item photographed = new Item();
+        photographed.defaultPhoto = new Image();
+        photographed.defaultPhoto.imgPath = "lamp_01.jpg";
+        binding.setItem(photographed);
+        binding.executePendingBindings();
         Item item = new Item();
         item.user = new User();
         binding.setItem(item);
         binding.executePendingBindings();
+        idle();
+        assertNull(binding.coverUserImageView.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
         assertEquals("( null )", binding.priceTypeTextView.getText().toString());
         assertEquals("", binding.phoneTextView.getText().toString());
         assertEquals(R.drawable.placeholder_image,
