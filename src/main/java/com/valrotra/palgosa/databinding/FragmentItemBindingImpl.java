@@ -330,21 +330,21 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String ItemuserPhone = null;
-        java.lang.String ItemdefaultPhotoImgPath = null;
-        java.lang.String ItemitemConditionName = null;
-        java.lang.String ItemitemPriceTypeName = null;
+        java.lang.String itemUserUserPhone = null;
+        java.lang.String itemDefaultPhotoImgPath = null;
+        java.lang.String itemItemConditionName = null;
+        java.lang.String itemItemPriceTypeNameText = null;
         com.valrotra.palgosa.viewobject.Item item = mItem;
-        java.lang.String ItemuserUserProfilePhoto = null;
+        java.lang.String itemUserUserProfilePhoto = null;
         java.lang.String itemAddress = null;
-        boolean ItemuserPhoneIsEmpty = false;
-        java.lang.String ItemuserOverallRating = null;
+        boolean itemUserUserPhoneIsEmpty = false;
+        java.lang.String itemUserOverallRating = null;
         java.lang.String itemBrand = null;
-        java.lang.String ItemuserUserName = null;
+        java.lang.String itemUserUserName = null;
         java.lang.String stringValueOfItemItemPriceTypeName = null;
         java.lang.String itemTitle = null;
         com.valrotra.palgosa.viewobject.User itemUser = null;
-        java.lang.String ItemuserAddedDate = null;
+        java.lang.String itemUserAddedDate = null;
         java.lang.String itemItemTypeName = null;
         java.lang.String itemDescription = null;
         java.lang.String itemHighlightInfo = null;
@@ -388,15 +388,15 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
                 // A null user leaves phone, photo, rating, name and join date null.
                 if (itemUser != null) {
                     // read item.user.userPhone
-                    ItemuserPhone = itemUser.userPhone;
+                    itemUserUserPhone = itemUser.userPhone;
                     // read item.user.userProfilePhoto
-                    ItemuserUserProfilePhoto = itemUser.userProfilePhoto;
+                    itemUserUserProfilePhoto = itemUser.userProfilePhoto;
                     // read item.user.overallRating
-                    ItemuserOverallRating = itemUser.overallRating;
+                    itemUserOverallRating = itemUser.overallRating;
                     // read item.user.userName
-                    ItemuserUserName = itemUser.userName;
+                    itemUserUserName = itemUser.userName;
                     // read item.user.addedDate
-                    ItemuserAddedDate = itemUser.addedDate;
+                    itemUserAddedDate = itemUser.addedDate;
                 }
 
 
@@ -408,7 +408,7 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
 
                 if (itemItemCondition != null) {
                     // read item.itemCondition.name
-                    ItemitemConditionName = itemItemCondition.name;
+                    itemItemConditionName = itemItemCondition.name;
                 }
 
 
@@ -420,16 +420,16 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
 
                 if (itemDefaultPhoto != null) {
                     // read item.defaultPhoto.imgPath
-                    ItemdefaultPhotoImgPath = itemDefaultPhoto.imgPath;
+                    itemDefaultPhotoImgPath = itemDefaultPhoto.imgPath;
                 }
-                // A null phone leaves ItemuserPhoneIsEmpty false, so the phone text below is null,
+                // A null phone leaves itemUserUserPhoneIsEmpty false, so the phone text below is null,
                 // not " - ". Only an empty string maps to " - ".
-                if(ItemuserPhone != null) {
+                if(itemUserUserPhone != null) {
                     // read item.user.userPhone.isEmpty()
-                    ItemuserPhoneIsEmpty = ItemuserPhone.isEmpty();
+                    itemUserUserPhoneIsEmpty = itemUserUserPhone.isEmpty();
                 }
                 if((dirtyFlags & 0x3L) != 0) {
-                    if(ItemuserPhoneIsEmpty) {
+                    if(itemUserUserPhoneIsEmpty) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -442,16 +442,16 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
                     stringValueOfItemItemPriceTypeName = ("( ")
                         + (itemItemPriceTypeName);
                     // read (("( ") + (item.itemPriceType.name)) + (" )")
-                    ItemitemPriceTypeName = (stringValueOfItemItemPriceTypeName)
+                    itemItemPriceTypeNameText = (stringValueOfItemItemPriceTypeName)
                         + (" )");
         }
-        java.lang.String ItemuserPhoneText = null;
+        java.lang.String itemUserUserPhoneText = null;
         // The phone text is " - " for an empty phone and the phone itself otherwise; "5551234"
         // stays "5551234".
         if ((dirtyFlags & 0x3L) != 0) {
 
                 // read item.user.userPhone.isEmpty() ? " - " : item.user.userPhone
-                ItemuserPhoneText = ((ItemuserPhoneIsEmpty) ? (" - ") : (ItemuserPhone));
+                itemUserUserPhoneText = ((itemUserUserPhoneIsEmpty) ? (" - ") : (itemUserUserPhone));
         }
 
         // Fonts depend on no variable, so they are applied only on full invalidation (0x2), never
@@ -508,18 +508,18 @@ public class FragmentItemBindingImpl extends FragmentItemBinding {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressTextView, itemAddress);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.brandTextView, itemBrand);
-            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.coverUserImageView, ItemdefaultPhotoImgPath);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.coverUserImageView, itemDefaultPhotoImgPath);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.highlightInfoTextView, itemHighlightInfo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.informationTextView, itemDescription);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemNameTextView, itemTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, ItemuserAddedDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newTextView, ItemitemConditionName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, ItemuserPhoneText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTypeTextView, ItemitemPriceTypeName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingCountTextView, ItemuserOverallRating);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.joinedTextView, itemUserAddedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newTextView, itemItemConditionName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneTextView, itemUserUserPhoneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceTypeTextView, itemItemPriceTypeNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ratingCountTextView, itemUserOverallRating);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.saleBuyTextView, itemItemTypeName);
-            this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, ItemuserUserProfilePhoto);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, ItemuserUserName);
+            this.mBindingComponent.getFragmentBindingAdapters().bindProfileImage(this.userImageView, itemUserUserProfilePhoto);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameTextView, itemUserUserName);
         }
     }
     // dirty flag
